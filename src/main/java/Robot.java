@@ -1,0 +1,60 @@
+public class Robot implements Movable
+{
+	private int x, y;//current location of Robot on the Screen space
+	private String name;
+	
+	public Robot(Map space, String title)
+	{
+		this.setLocation(space);
+		this.name = title;
+	}
+	
+	// API part: provide info/utility
+	public String getName()
+	{
+		return this.name;	
+	}
+	
+	// Command part: change the current state
+	public void setLocation(Map space)
+	{
+		// Math.random() is below 1, so x stays in 0..width-1 (0..29 for width 30).
+		this.x = (int)(Math.random() * space.getWidth());
+		this.y = (int)(Math.random() * space.getHeight());
+		//display this location on Map
+		space.setLocation(x, y);
+	}
+	
+	//TODO: develop proper moveLeft, moveUp, moveDown
+	
+	public void moveLeft(Map space)
+	{
+		
+	}
+	
+	/**
+	 * move this object to the right side by 1 unit,
+	 * if this object hit the right border,
+	 * it will return to the left side again
+	 * @param space
+	 */
+	public void moveRight(Map space)
+	{
+		// Clear the old cell before x changes, or the old marker stays on the map.
+		space.clear(this.x, this.y);
+		this.x++;
+		// Wraps at the right edge: width 30 and x 29 give 30, then 0.
+		this.x %= space.getWidth();
+		space.setLocation(this.x,this.y);
+	}
+	
+	public void moveUp(Map space)
+	{
+		
+	}
+	
+	public void moveDown(Map space)
+	{
+		
+	}
+}
