@@ -25,11 +25,18 @@ public class Robot implements Movable
 		space.setLocation(x, y);
 	}
 	
-	//TODO: develop proper moveLeft, moveUp, moveDown
-	
+	/**
+	 * move this object to the left side by 1 unit,
+	 * if this object hit the left border,
+	 * it will return to the right side again
+	 * @param space
+	 */
 	public void moveLeft(Map space)
 	{
-		
+		space.clear(this.x, this.y);
+		// Adding the width first keeps the result positive: x 0 gives width - 1.
+		this.x = (this.x - 1 + space.getWidth()) % space.getWidth();
+		space.setLocation(this.x,this.y);
 	}
 	
 	/**
@@ -48,13 +55,30 @@ public class Robot implements Movable
 		space.setLocation(this.x,this.y);
 	}
 	
+	/**
+	 * move this object up by 1 unit (row 0 is the top),
+	 * if this object hit the top border,
+	 * it will return to the bottom again
+	 * @param space
+	 */
 	public void moveUp(Map space)
 	{
-		
+		space.clear(this.x, this.y);
+		this.y = (this.y - 1 + space.getHeight()) % space.getHeight();
+		space.setLocation(this.x,this.y);
 	}
 	
+	/**
+	 * move this object down by 1 unit,
+	 * if this object hit the bottom border,
+	 * it will return to the top again
+	 * @param space
+	 */
 	public void moveDown(Map space)
 	{
-		
+		space.clear(this.x, this.y);
+		this.y++;
+		this.y %= space.getHeight();
+		space.setLocation(this.x,this.y);
 	}
 }

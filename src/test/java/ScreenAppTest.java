@@ -80,6 +80,24 @@ public class ScreenAppTest
 	}
 	
 	@Test
+	public void leftArrowMovesAndWraps()
+	{
+		walk(open().left, -1, 0, WIDTH);
+	}
+	
+	@Test
+	public void upArrowMovesAndWraps()
+	{
+		walk(open().up, 0, -1, HEIGHT);
+	}
+	
+	@Test
+	public void downArrowMovesAndWraps()
+	{
+		walk(open().down, 0, 1, HEIGHT);
+	}
+	
+	@Test
 	public void resetLeavesOnlyTheRobot()
 	{
 		open().right.doClick();
