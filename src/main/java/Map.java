@@ -13,6 +13,7 @@ public class Map
 	
 	private static final int DEFAULT_WIDTH = 30, DEFAULT_HEIGHT = 20;
 	private static final char DEFAULT_CHAR = '\u25C9';
+	private static final char BORDER_CHAR = '#';
 	
 	/**
 	 * create a Map of the given size, filled with the given character
@@ -115,9 +116,16 @@ public class Map
 	}
 	
 	/**
-	 * border drawing, currently does nothing
+	 * draw a frame of BORDER_CHAR on the outermost rows and columns,
+	 * keeping the movable object's marker in view
 	 */
 	public void drawBorder()
 	{
+		int last = this.content.length - 1;
+		for(int y=0; y<this.content.length; y++)
+			for(int x=0; x<this.content[y].length; x++)
+				if((y == 0 || y == last || x == 0 || x == this.content[y].length - 1)
+						&& this.content[y][x] != this.movableStatus)
+					this.content[y][x] = BORDER_CHAR;
 	}
 }

@@ -105,4 +105,19 @@ public class ScreenAppTest
 		marker();
 		assertTrue(app.screen.getText().matches("[ \n]*\\*[ \n]*"));
 	}
+	
+	@Test
+	public void borderFramesTheScreen()
+	{
+		open().border.doClick();
+		int at = marker();
+		String text = app.screen.getText();
+		for(int i=0; i<text.length(); i++)
+		{
+			int x = i % (WIDTH + 1), y = i / (WIDTH + 1);
+			char expected = x == WIDTH ? '\n' : i == at ? '*'
+					: x == 0 || y == 0 || x == WIDTH - 1 || y == HEIGHT - 1 ? '#' : ' ';
+			assertEquals(expected, text.charAt(i), "at " + x + "," + y);
+		}
+	}
 }
