@@ -9,10 +9,10 @@ public class Map
 	 * Row-major grid: the first index is y (row), the second is x (column).
 	 */
 	private char[][] content;
-	private char movableStatus;
+	private char movableChar;
 	
 	private static final int DEFAULT_WIDTH = 30, DEFAULT_HEIGHT = 20;
-	private static final char DEFAULT_CHAR = '\u25C9';
+	private static final char DEFAULT_MOVABLE_CHAR = '\u25C9';
 	private static final char BORDER_CHAR = '#';
 	
 	/**
@@ -29,7 +29,7 @@ public class Map
 		}
 		// Markers use this character until setMovableChar replaces it; only later writes see the
 		// change.
-		movableStatus = DEFAULT_CHAR;
+		movableChar = DEFAULT_MOVABLE_CHAR;
 	}
 	
 	/**
@@ -67,7 +67,7 @@ public class Map
 	public void setLocation(int x, int y)
 	{
 		// Indexed [y][x]; coordinates outside the grid throw ArrayIndexOutOfBoundsException.
-		this.content[y][x] = this.movableStatus;
+		this.content[y][x] = this.movableChar;
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class Map
 	
 	public void setMovableChar(char ch)
 	{
-		this.movableStatus = ch;
+		this.movableChar = ch;
 	}
 	
 	public String toString()
@@ -125,7 +125,7 @@ public class Map
 		for(int y=0; y<this.content.length; y++)
 			for(int x=0; x<this.content[y].length; x++)
 				if((y == 0 || y == last || x == 0 || x == this.content[y].length - 1)
-						&& this.content[y][x] != this.movableStatus)
+						&& this.content[y][x] != this.movableChar)
 					this.content[y][x] = BORDER_CHAR;
 	}
 }
