@@ -163,13 +163,11 @@ public class ScreenApp extends JFrame
 	
 	/**
 	 * update the display with current information from Map
-	 * @param sc
+	 * @param map
 	 */
-	public void loadContent(Map sc)
+	public void loadContent(Map map)
 	{
-		String text = "";
-		text = sc.toString();
-		screen.setText(text);
+		screen.setText(map.toString());
 	}
 	
 	public static void main(String[] args)
