@@ -36,7 +36,7 @@ public class ScreenApp extends JFrame
 		//top
 		screen = new JTextArea();
 		// Every character must have the same width so the map's columns line up.
-		screen.setFont(new Font(Font.MONOSPACED, 12, 12));
+		screen.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
 		screen.setSize(map.getWidth(),map.getHeight());
 		screen.setEditable(false);
 		// The screen must exist before its first fill, and it shows the marker placed by Robot's
